@@ -2,15 +2,13 @@ package androidx.databinding;
 
 /**
  * Stand-in for the data binding runtime, which is not served here: only the default component,
- * which the bindings pass on when the caller gives none.
+ * which the bindings pass on when the caller gives none. Nothing here sets one, so it is null.
  */
 public class DataBindingUtil {
-  private static DataBindingComponent sDefaultComponent = null;
-
   private DataBindingUtil() {
   }
 
   public static DataBindingComponent getDefaultComponent() {
-    return sDefaultComponent;
+    return null;
   }
 }
