@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.galvibex.stickershubs.R;
+
 /**
  * Stand-in for the data binding runtime, which is not served here: the base of the generated
  * bindings, with the part of it that they call. It inflates a layout, hands the view to the app's
@@ -62,7 +64,7 @@ public abstract class ViewDataBinding implements ViewBinding {
   }
 
   protected void setRootTag(View view) {
-    view.setTag(this);
+    view.setTag(R.id.dataBinding, this);
   }
 
   protected static <T extends ViewDataBinding> T inflateInternal(@NonNull LayoutInflater inflater,

@@ -42,6 +42,8 @@ public class DataBindingTest {
     assertSame(list, listBinding.getRoot());
     assertSame(list.findViewById(R.id.tvTitle), listBinding.tvTitle);
     assertSame(list.findViewById(R.id.tvName), listBinding.tvName);
+    // The layout's tag is cleared once the binding is made, leaving the view's tag to the app.
+    assertNull(list.getTag());
 
     View cell = inflater.inflate(R.layout.item_exploreinneritemgridadapter, null);
     ItemExploreinneritemgridadapterBinding cellBinding =
