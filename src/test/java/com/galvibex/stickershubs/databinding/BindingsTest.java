@@ -98,6 +98,13 @@ public class BindingsTest {
     bound(b.errorMessage, R.id.error_message, TextView.class);
     bound(b.listLayout, R.id.listLayout, RelativeLayout.class);
     bound(b.stickerPackList, R.id.sticker_pack_list, RecyclerView.class);
+
+    // The banner sits below the list, not over its last rows.
+    root.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 360, 640);
+    assertEquals(640, b.adView.getBottom());
+    assertEquals(b.adView.getTop(), b.listLayout.getBottom());
   }
 
   @Test
