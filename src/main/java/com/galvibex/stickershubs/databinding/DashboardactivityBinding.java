@@ -86,7 +86,7 @@ public final class DashboardactivityBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DashboardactivityBinding((DrawerLayout) rootView, drawerNavigationBar, mDrawerLayout,
+      return new DashboardactivityBinding(mDrawerLayout, drawerNavigationBar, mDrawerLayout,
           txtVersionCode);
     }
     String missingId = rootView.getResources().getResourceName(id);

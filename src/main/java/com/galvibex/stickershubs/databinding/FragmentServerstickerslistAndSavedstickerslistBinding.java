@@ -93,8 +93,7 @@ public final class FragmentServerstickerslistAndSavedstickerslistBinding impleme
         break missingId;
       }
 
-      // mainContent and the root are the same object, so both casts succeed or fail together.
-      return new FragmentServerstickerslistAndSavedstickerslistBinding((CoordinatorLayout) rootView,
+      return new FragmentServerstickerslistAndSavedstickerslistBinding(mainContent,
           appbarLayout, mViewPager, mainContent, tabsLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);

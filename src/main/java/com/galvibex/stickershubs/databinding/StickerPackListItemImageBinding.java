@@ -64,7 +64,7 @@ public final class StickerPackListItemImageBinding implements ViewBinding {
     // ClassCastException.
     SimpleDraweeView stickerPackListItemImage = (SimpleDraweeView) rootView;
 
-    return new StickerPackListItemImageBinding((SimpleDraweeView) rootView,
+    return new StickerPackListItemImageBinding(stickerPackListItemImage,
         stickerPackListItemImage);
   }
 }

@@ -178,7 +178,7 @@ public final class StickerPacksListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new StickerPacksListItemBinding((CardView) rootView, addButtonOnList, bigcateicon,
+      return new StickerPacksListItemBinding(cardView, addButtonOnList, bigcateicon,
           cardView, icArrowForwardOnList, stickerPackFilesize, stickerPackInfo,
           stickerPackListItemDot, stickerPackPublisher, stickerPackTitle, stickerPacksListItemImageList,
           stickerStoreRowContainer);

@@ -73,7 +73,7 @@ public final class TextViewRawTextBinding implements ViewBinding {
         break missingId;
       }
 
-      return new TextViewRawTextBinding((CardView) rootView, cardView, textView);
+      return new TextViewRawTextBinding(cardView, cardView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
