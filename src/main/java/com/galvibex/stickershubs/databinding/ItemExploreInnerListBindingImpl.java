@@ -67,9 +67,8 @@ public class ItemExploreInnerListBindingImpl extends ItemExploreInnerListBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // Reports every variable ID as accepted although none is stored.
-            return variableSet;
+        // Reports every variable ID as accepted although none is stored.
+        return true;
     }
 
     @Override
